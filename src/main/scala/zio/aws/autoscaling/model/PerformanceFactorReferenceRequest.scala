@@ -12,7 +12,7 @@ final case class PerformanceFactorReferenceRequest(
     import PerformanceFactorReferenceRequest.zioAwsBuilderHelper.BuilderOps
     JPerformanceFactorReferenceRequest
       .builder()
-      .optionallyWith(instanceFamily.map(value => value))(_.instanceFamily)
+      .optionallyWith(instanceFamily)(_.instanceFamily)
       .build()
   }
 }
