@@ -4,9 +4,7 @@ import software.amazon.awssdk.services.autoscaling.model.{
   NetworkInterfaceCountRequest => JNetworkInterfaceCountRequest
 }
 import zio.ZIO
-import zio.aws.autoscaling.model.primitives.{
-  NullablePositiveInteger => NullablePositiveInteger
-}
+import zio.aws.autoscaling.model.primitives.NullablePositiveInteger
 import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
